@@ -254,6 +254,7 @@ public class CombineFiles extends JFrame {
 
     private void buttonCombineOpenActionPerformed(java.awt.event.ActionEvent evt) {
         if (combine()) {
+            SeltaRa_2.getInstance().openASAP2(asap2File);
         }
     }
 }

@@ -17,7 +17,7 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
      * one consistent schema build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeltaRaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("seltara7346doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeltaRaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("seltarab5bfdoctype");
 
     /**
      * Gets the "SeltaRa" element
@@ -52,7 +52,7 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
          * as a double, so exact comparison with a double literal fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeltaRa_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("seltara648delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeltaRa_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("seltaraa95delemtype");
 
         /**
          * Gets the "settings" element
@@ -614,7 +614,7 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
              * whenever more than one of them is in scope.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Settings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("settingsf7ceelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Settings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("settings18deelemtype");
 
             /**
              * Gets a List of all "setting" elements
@@ -677,7 +677,7 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                  * fails validation until then.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Setting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("setting376aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Setting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("setting8f7aelemtype");
 
                 /**
                  * Gets the "name" attribute
@@ -771,7 +771,7 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
              * names an existing file nor normalises it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DbcFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("dbcfilefbe0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DbcFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("dbcfilef970elemtype");
 
             /**
              * Gets the "name" attribute
@@ -854,7 +854,7 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
              * differ only through isSetPrescaler.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Daltara.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("daltara964felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Daltara.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("daltaraeb06elemtype");
 
             /**
              * Gets a List of all "signal" elements
@@ -1020,7 +1020,7 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                  * validation.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Signal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("signalad8belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Signal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("signala142elemtype");
 
                 /**
                  * Gets the "name" attribute
@@ -1149,7 +1149,7 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
              * before it validates.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Layout.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("layout09e7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Layout.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("layoutdd37elemtype");
 
             /**
              * Gets a List of all "tab" elements
@@ -1280,7 +1280,7 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                  * independent of any zorder attribute on the windows themselves.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("tab2cc8elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("tab4458elemtype");
 
                 /**
                  * Gets a List of all "window" elements
@@ -1376,7 +1376,7 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                      * SchemaType constant named type on the next line.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Window.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("window5e74elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Window.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("windowf104elemtype");
 
                     /**
                      * Gets a List of all "setting" elements
@@ -1664,7 +1664,7 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                          * value and its name into a new element created on the target list.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Setting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("setting5c58elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Setting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("setting17e8elemtype");
 
                         /**
                          * Gets the "name" attribute
@@ -1728,7 +1728,7 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                          * value, and the two types are not assignable to each other.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ASAP2_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("asap2e2f7elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ASAP2_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("asap2ba47elemtype");
 
                         /**
                          * Gets a List of all "setting" elements
@@ -1840,7 +1840,7 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                              * must be copied field by field between them.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Setting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("settingbcdbelemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Setting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("settingbd2belemtype");
 
                             /**
                              * Gets the "name" attribute
@@ -2010,7 +2010,7 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
              * both are set.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Calibration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("calibration3397elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Calibration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("calibrationb2e7elemtype");
 
             /**
              * Gets a List of all "ASAP2" elements
@@ -2145,7 +2145,7 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                  * simple name.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ASAP2_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("asap2efdaelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ASAP2_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("asap2a3eaelemtype");
 
                 /**
                  * Gets the "name" attribute
