@@ -235,14 +235,19 @@ public class SeltaRa_2 extends JFrame {
      * @param args the command line arguments (not used)
      */
     public static void main(String[] args) {
-        getInstance().setVisible(true);
-        LicenceCheck licenceCheck = new LicenceCheck();
-        licenceCheck.readLicenceFile();
-        licenceCheck.changeLicenceTitleBar();
-        try {
-            licenceCheck.trialVersionFeedbackReminder();
-        } catch (URISyntaxException | IOException ex) {
-            AppendToLogfile.appendError(Thread.currentThread(), ex);
-        }
+        java.awt.EventQueue.invokeLater(new Runnable() {
+            @Override
+            public void run() {
+                getInstance().setVisible(true);
+                LicenceCheck licenceCheck = new LicenceCheck();
+                licenceCheck.readLicenceFile();
+                licenceCheck.changeLicenceTitleBar();
+                try {
+                    licenceCheck.trialVersionFeedbackReminder();
+                } catch (URISyntaxException | IOException ex) {
+                    AppendToLogfile.appendError(Thread.currentThread(), ex);
+                }
+            }
+        });
     }
 }

@@ -11,6 +11,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+import javax.swing.SwingUtilities;
+
 import org.apache.xmlbeans.XmlException;
 import org.junit.Before;
 import org.junit.Rule;
@@ -34,9 +36,10 @@ public class SeltaRa_2Test {
     }
 
     @Test
-    public void startShowsTheMainWindow() {
+    public void startShowsTheMainWindow() throws Exception {
         new File("LicenceFile").delete();
         SeltaRa_2.main(new String[0]);
+        SwingUtilities.invokeAndWait(() -> { });
         assertTrue(seltaRa.isVisible());
         assertEquals("SeltaRa", seltaRa.getTitle());
     }
