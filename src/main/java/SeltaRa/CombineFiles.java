@@ -8,6 +8,7 @@ import java.awt.Toolkit;
 import java.io.File;
 
 import javax.swing.JButton;
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JScrollPane;
@@ -225,10 +226,10 @@ public class CombineFiles extends JFrame {
 
     private void buttonASAP2ActionPerformed(java.awt.event.ActionEvent evt) {
         CustomFileChooser fileChooser = new CustomFileChooser(CustomFileChooser.FileType.ASAP2_FILE);
-        fileChooser.showOpenDialog(this);
+        int result = fileChooser.showOpenDialog(this);
         File selectedFile = fileChooser.getSelectedFile();
-        // keep the previous selection when nothing was chosen
-        if (selectedFile != null) {
+        // keep the previous selection when the dialog was cancelled or nothing was chosen
+        if (result == JFileChooser.APPROVE_OPTION && selectedFile != null) {
             this.asap2File = selectedFile;
             setASAP2(this.asap2File.getName());
         }
@@ -236,10 +237,10 @@ public class CombineFiles extends JFrame {
 
     private void buttonMAPActionPerformed(java.awt.event.ActionEvent evt) {
         CustomFileChooser fileChooser = new CustomFileChooser(CustomFileChooser.FileType.MAP_FILE);
-        fileChooser.showOpenDialog(this);
+        int result = fileChooser.showOpenDialog(this);
         File selectedFile = fileChooser.getSelectedFile();
-        // keep the previous selection when nothing was chosen
-        if (selectedFile != null) {
+        // keep the previous selection when the dialog was cancelled or nothing was chosen
+        if (result == JFileChooser.APPROVE_OPTION && selectedFile != null) {
             this.mapFile = selectedFile;
             setMAP(this.mapFile.getName());
         }
