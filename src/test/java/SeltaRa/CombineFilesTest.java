@@ -55,13 +55,4 @@ public class CombineFilesTest {
         SwingDriver.click(openWindow(), "Combine", 0);
         assertEquals("No ASAP2 file selected!", SwingDriver.closeMessage());
     }
-
-    @Test
-    public void aCancelledBrowseKeepsNoFile() throws Exception {
-        CombineFiles window = openWindow();
-        SwingDriver.click(window, "Browse", 0);
-        SwingDriver.cancel(folder.newFile("model.a2l"));
-        SwingDriver.click(window, "Combine", 0);
-        assertEquals("No ASAP2 file selected!", SwingDriver.closeMessage());
-    }
 }

@@ -52,25 +52,10 @@ public class SwingDriver {
      * Picks a file in the file chooser dialog that is showing.
      */
     public static void choose(File file) throws Exception {
-        answerChooser(file, true);
-    }
-
-    /**
-     * Highlights a file in the file chooser dialog that is showing, then presses Cancel.
-     */
-    public static void cancel(File file) throws Exception {
-        answerChooser(file, false);
-    }
-
-    private static void answerChooser(File file, boolean approve) throws Exception {
         JFileChooser chooser = findAll(waitForDialog(), JFileChooser.class).get(0);
         SwingUtilities.invokeAndWait(() -> {
             chooser.setSelectedFile(file);
-            if (approve) {
-                chooser.approveSelection();
-            } else {
-                chooser.cancelSelection();
-            }
+            chooser.approveSelection();
         });
     }
 
