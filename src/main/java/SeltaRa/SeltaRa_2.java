@@ -88,7 +88,7 @@ public class SeltaRa_2 extends JFrame {
      * @param asap2File the ASAP2 file
      */
     public void openASAP2(File asap2File) {
-        SeltaRaDocument.SeltaRa_2 seltaRa = project.getSeltaRa();
+        SeltaRaDocument.SeltaRa seltaRa = project.getSeltaRa();
         int index = seltaRa.getASAP2FileList().indexOf(asap2File.getPath());
         if (index < 0) {
             seltaRa.addASAP2File(asap2File.getPath());
@@ -127,7 +127,7 @@ public class SeltaRa_2 extends JFrame {
 
     private void showActiveASAP2() {
         String name = "none";
-        SeltaRaDocument.SeltaRa_2 seltaRa = project.getSeltaRa();
+        SeltaRaDocument.SeltaRa seltaRa = project.getSeltaRa();
         if (seltaRa.isSetActiveAsap2() && seltaRa.getActiveAsap2() >= 0
                 && seltaRa.getActiveAsap2() < seltaRa.sizeOfASAP2FileArray()) {
             name = new File(seltaRa.getASAP2FileArray(seltaRa.getActiveAsap2())).getName();

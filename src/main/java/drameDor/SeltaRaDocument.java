@@ -22,24 +22,24 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "SeltaRa" element
      */
-    drameDor.SeltaRaDocument.SeltaRa_2 getSeltaRa();
+    drameDor.SeltaRaDocument.SeltaRa getSeltaRa();
 
     /**
      * Sets the "SeltaRa" element
      */
-    void setSeltaRa(drameDor.SeltaRaDocument.SeltaRa_2 seltaRa);
+    void setSeltaRa(drameDor.SeltaRaDocument.SeltaRa seltaRa);
 
     /**
      * Appends and returns a new empty "SeltaRa" element
      */
-    drameDor.SeltaRaDocument.SeltaRa_2 addNewSeltaRa();
+    drameDor.SeltaRaDocument.SeltaRa addNewSeltaRa();
 
     /**
      * An XML SeltaRa(@).
      *
      * This is a complex type.
      */
-    public interface SeltaRa_2 extends org.apache.xmlbeans.XmlObject
+    public interface SeltaRa extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Schema type of the root element. Members that have an isSet/unset pair are optional:
@@ -52,12 +52,12 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
          * as a double, so exact comparison with a double literal fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeltaRa_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("seltaraa95delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeltaRa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("seltaraa95delemtype");
 
         /**
          * Gets the "settings" element
          */
-        drameDor.SeltaRaDocument.SeltaRa_2.Settings getSettings();
+        drameDor.SeltaRaDocument.SeltaRa.Settings getSettings();
 
         /**
          * True if has "settings" element
@@ -67,12 +67,12 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "settings" element
          */
-        void setSettings(drameDor.SeltaRaDocument.SeltaRa_2.Settings settings);
+        void setSettings(drameDor.SeltaRaDocument.SeltaRa.Settings settings);
 
         /**
          * Appends and returns a new empty "settings" element
          */
-        drameDor.SeltaRaDocument.SeltaRa_2.Settings addNewSettings();
+        drameDor.SeltaRaDocument.SeltaRa.Settings addNewSettings();
 
         /**
          * Unsets the "settings" element
@@ -164,18 +164,18 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets a List of all "dbcFile" elements
          */
-        java.util.List<drameDor.SeltaRaDocument.SeltaRa_2.DbcFile> getDbcFileList();
+        java.util.List<drameDor.SeltaRaDocument.SeltaRa.DbcFile> getDbcFileList();
 
         /**
          * Gets array of all "dbcFile" elements
          * @deprecated
          */
-        drameDor.SeltaRaDocument.SeltaRa_2.DbcFile[] getDbcFileArray();
+        drameDor.SeltaRaDocument.SeltaRa.DbcFile[] getDbcFileArray();
 
         /**
          * Gets ith "dbcFile" element
          */
-        drameDor.SeltaRaDocument.SeltaRa_2.DbcFile getDbcFileArray(int i);
+        drameDor.SeltaRaDocument.SeltaRa.DbcFile getDbcFileArray(int i);
 
         /**
          * Returns number of "dbcFile" element
@@ -185,22 +185,22 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets array of all "dbcFile" element
          */
-        void setDbcFileArray(drameDor.SeltaRaDocument.SeltaRa_2.DbcFile[] dbcFileArray);
+        void setDbcFileArray(drameDor.SeltaRaDocument.SeltaRa.DbcFile[] dbcFileArray);
 
         /**
          * Sets ith "dbcFile" element
          */
-        void setDbcFileArray(int i, drameDor.SeltaRaDocument.SeltaRa_2.DbcFile dbcFile);
+        void setDbcFileArray(int i, drameDor.SeltaRaDocument.SeltaRa.DbcFile dbcFile);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "dbcFile" element
          */
-        drameDor.SeltaRaDocument.SeltaRa_2.DbcFile insertNewDbcFile(int i);
+        drameDor.SeltaRaDocument.SeltaRa.DbcFile insertNewDbcFile(int i);
 
         /**
          * Appends and returns a new empty value (as xml) as the last "dbcFile" element
          */
-        drameDor.SeltaRaDocument.SeltaRa_2.DbcFile addNewDbcFile();
+        drameDor.SeltaRaDocument.SeltaRa.DbcFile addNewDbcFile();
 
         /**
          * Removes the ith "dbcFile" element
@@ -210,18 +210,18 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets a List of all "daltara" elements
          */
-        java.util.List<drameDor.SeltaRaDocument.SeltaRa_2.Daltara> getDaltaraList();
+        java.util.List<drameDor.SeltaRaDocument.SeltaRa.Daltara> getDaltaraList();
 
         /**
          * Gets array of all "daltara" elements
          * @deprecated
          */
-        drameDor.SeltaRaDocument.SeltaRa_2.Daltara[] getDaltaraArray();
+        drameDor.SeltaRaDocument.SeltaRa.Daltara[] getDaltaraArray();
 
         /**
          * Gets ith "daltara" element
          */
-        drameDor.SeltaRaDocument.SeltaRa_2.Daltara getDaltaraArray(int i);
+        drameDor.SeltaRaDocument.SeltaRa.Daltara getDaltaraArray(int i);
 
         /**
          * Returns number of "daltara" element
@@ -231,22 +231,22 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets array of all "daltara" element
          */
-        void setDaltaraArray(drameDor.SeltaRaDocument.SeltaRa_2.Daltara[] daltaraArray);
+        void setDaltaraArray(drameDor.SeltaRaDocument.SeltaRa.Daltara[] daltaraArray);
 
         /**
          * Sets ith "daltara" element
          */
-        void setDaltaraArray(int i, drameDor.SeltaRaDocument.SeltaRa_2.Daltara daltara);
+        void setDaltaraArray(int i, drameDor.SeltaRaDocument.SeltaRa.Daltara daltara);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "daltara" element
          */
-        drameDor.SeltaRaDocument.SeltaRa_2.Daltara insertNewDaltara(int i);
+        drameDor.SeltaRaDocument.SeltaRa.Daltara insertNewDaltara(int i);
 
         /**
          * Appends and returns a new empty value (as xml) as the last "daltara" element
          */
-        drameDor.SeltaRaDocument.SeltaRa_2.Daltara addNewDaltara();
+        drameDor.SeltaRaDocument.SeltaRa.Daltara addNewDaltara();
 
         /**
          * Removes the ith "daltara" element
@@ -256,18 +256,18 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets a List of all "layout" elements
          */
-        java.util.List<drameDor.SeltaRaDocument.SeltaRa_2.Layout> getLayoutList();
+        java.util.List<drameDor.SeltaRaDocument.SeltaRa.Layout> getLayoutList();
 
         /**
          * Gets array of all "layout" elements
          * @deprecated
          */
-        drameDor.SeltaRaDocument.SeltaRa_2.Layout[] getLayoutArray();
+        drameDor.SeltaRaDocument.SeltaRa.Layout[] getLayoutArray();
 
         /**
          * Gets ith "layout" element
          */
-        drameDor.SeltaRaDocument.SeltaRa_2.Layout getLayoutArray(int i);
+        drameDor.SeltaRaDocument.SeltaRa.Layout getLayoutArray(int i);
 
         /**
          * Returns number of "layout" element
@@ -277,22 +277,22 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets array of all "layout" element
          */
-        void setLayoutArray(drameDor.SeltaRaDocument.SeltaRa_2.Layout[] layoutArray);
+        void setLayoutArray(drameDor.SeltaRaDocument.SeltaRa.Layout[] layoutArray);
 
         /**
          * Sets ith "layout" element
          */
-        void setLayoutArray(int i, drameDor.SeltaRaDocument.SeltaRa_2.Layout layout);
+        void setLayoutArray(int i, drameDor.SeltaRaDocument.SeltaRa.Layout layout);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "layout" element
          */
-        drameDor.SeltaRaDocument.SeltaRa_2.Layout insertNewLayout(int i);
+        drameDor.SeltaRaDocument.SeltaRa.Layout insertNewLayout(int i);
 
         /**
          * Appends and returns a new empty value (as xml) as the last "layout" element
          */
-        drameDor.SeltaRaDocument.SeltaRa_2.Layout addNewLayout();
+        drameDor.SeltaRaDocument.SeltaRa.Layout addNewLayout();
 
         /**
          * Removes the ith "layout" element
@@ -302,18 +302,18 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets a List of all "calibration" elements
          */
-        java.util.List<drameDor.SeltaRaDocument.SeltaRa_2.Calibration> getCalibrationList();
+        java.util.List<drameDor.SeltaRaDocument.SeltaRa.Calibration> getCalibrationList();
 
         /**
          * Gets array of all "calibration" elements
          * @deprecated
          */
-        drameDor.SeltaRaDocument.SeltaRa_2.Calibration[] getCalibrationArray();
+        drameDor.SeltaRaDocument.SeltaRa.Calibration[] getCalibrationArray();
 
         /**
          * Gets ith "calibration" element
          */
-        drameDor.SeltaRaDocument.SeltaRa_2.Calibration getCalibrationArray(int i);
+        drameDor.SeltaRaDocument.SeltaRa.Calibration getCalibrationArray(int i);
 
         /**
          * Returns number of "calibration" element
@@ -323,22 +323,22 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets array of all "calibration" element
          */
-        void setCalibrationArray(drameDor.SeltaRaDocument.SeltaRa_2.Calibration[] calibrationArray);
+        void setCalibrationArray(drameDor.SeltaRaDocument.SeltaRa.Calibration[] calibrationArray);
 
         /**
          * Sets ith "calibration" element
          */
-        void setCalibrationArray(int i, drameDor.SeltaRaDocument.SeltaRa_2.Calibration calibration);
+        void setCalibrationArray(int i, drameDor.SeltaRaDocument.SeltaRa.Calibration calibration);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "calibration" element
          */
-        drameDor.SeltaRaDocument.SeltaRa_2.Calibration insertNewCalibration(int i);
+        drameDor.SeltaRaDocument.SeltaRa.Calibration insertNewCalibration(int i);
 
         /**
          * Appends and returns a new empty value (as xml) as the last "calibration" element
          */
-        drameDor.SeltaRaDocument.SeltaRa_2.Calibration addNewCalibration();
+        drameDor.SeltaRaDocument.SeltaRa.Calibration addNewCalibration();
 
         /**
          * Removes the ith "calibration" element
@@ -609,7 +609,7 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Schema type of the optional settings element, which holds only a sequence of setting
              * entries. Its nested Setting is a separate schema type from Window.Setting and
-             * Window.ASAP2_2.Setting, although all three share the simple name Setting. Passing
+             * Window.ASAP2.Setting, although all three share the simple name Setting. Passing
              * one where another is expected does not compile. Use the fully qualified name
              * whenever more than one of them is in scope.
              */
@@ -619,18 +619,18 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Gets a List of all "setting" elements
              */
-            java.util.List<drameDor.SeltaRaDocument.SeltaRa_2.Settings.Setting> getSettingList();
+            java.util.List<drameDor.SeltaRaDocument.SeltaRa.Settings.Setting> getSettingList();
 
             /**
              * Gets array of all "setting" elements
              * @deprecated
              */
-            drameDor.SeltaRaDocument.SeltaRa_2.Settings.Setting[] getSettingArray();
+            drameDor.SeltaRaDocument.SeltaRa.Settings.Setting[] getSettingArray();
 
             /**
              * Gets ith "setting" element
              */
-            drameDor.SeltaRaDocument.SeltaRa_2.Settings.Setting getSettingArray(int i);
+            drameDor.SeltaRaDocument.SeltaRa.Settings.Setting getSettingArray(int i);
 
             /**
              * Returns number of "setting" element
@@ -640,22 +640,22 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Sets array of all "setting" element
              */
-            void setSettingArray(drameDor.SeltaRaDocument.SeltaRa_2.Settings.Setting[] settingArray);
+            void setSettingArray(drameDor.SeltaRaDocument.SeltaRa.Settings.Setting[] settingArray);
 
             /**
              * Sets ith "setting" element
              */
-            void setSettingArray(int i, drameDor.SeltaRaDocument.SeltaRa_2.Settings.Setting setting);
+            void setSettingArray(int i, drameDor.SeltaRaDocument.SeltaRa.Settings.Setting setting);
 
             /**
              * Inserts and returns a new empty value (as xml) as the ith "setting" element
              */
-            drameDor.SeltaRaDocument.SeltaRa_2.Settings.Setting insertNewSetting(int i);
+            drameDor.SeltaRaDocument.SeltaRa.Settings.Setting insertNewSetting(int i);
 
             /**
              * Appends and returns a new empty value (as xml) as the last "setting" element
              */
-            drameDor.SeltaRaDocument.SeltaRa_2.Settings.Setting addNewSetting();
+            drameDor.SeltaRaDocument.SeltaRa.Settings.Setting addNewSetting();
 
             /**
              * Removes the ith "setting" element
@@ -711,15 +711,15 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                      * document, the parent's addNewSetting or insertNewSetting creates the entry
                      * directly in position.
                      */
-                    public static drameDor.SeltaRaDocument.SeltaRa_2.Settings.Setting newInstance() {
-                      return (drameDor.SeltaRaDocument.SeltaRa_2.Settings.Setting) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Settings.Setting.type, null ); }
+                    public static drameDor.SeltaRaDocument.SeltaRa.Settings.Setting newInstance() {
+                      return (drameDor.SeltaRaDocument.SeltaRa.Settings.Setting) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Settings.Setting.type, null ); }
 
                     /**
                      * Same as the no-argument form, with XmlOptions. null options behave as the
                      * no-argument overload.
                      */
-                    public static drameDor.SeltaRaDocument.SeltaRa_2.Settings.Setting newInstance(org.apache.xmlbeans.XmlOptions options) {
-                      return (drameDor.SeltaRaDocument.SeltaRa_2.Settings.Setting) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Settings.Setting.type, options ); }
+                    public static drameDor.SeltaRaDocument.SeltaRa.Settings.Setting newInstance(org.apache.xmlbeans.XmlOptions options) {
+                      return (drameDor.SeltaRaDocument.SeltaRa.Settings.Setting) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Settings.Setting.type, options ); }
 
                     /**
                      * Private constructor: the class only carries static creation methods.
@@ -739,15 +739,15 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                  * document, the parent's addNewSettings builds the element in place; setSettings
                  * takes one built separately.
                  */
-                public static drameDor.SeltaRaDocument.SeltaRa_2.Settings newInstance() {
-                  return (drameDor.SeltaRaDocument.SeltaRa_2.Settings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Settings.type, null ); }
+                public static drameDor.SeltaRaDocument.SeltaRa.Settings newInstance() {
+                  return (drameDor.SeltaRaDocument.SeltaRa.Settings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Settings.type, null ); }
 
                 /**
                  * Same as the no-argument form, with XmlOptions. null options behave as the
                  * no-argument overload.
                  */
-                public static drameDor.SeltaRaDocument.SeltaRa_2.Settings newInstance(org.apache.xmlbeans.XmlOptions options) {
-                  return (drameDor.SeltaRaDocument.SeltaRa_2.Settings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Settings.type, options ); }
+                public static drameDor.SeltaRaDocument.SeltaRa.Settings newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (drameDor.SeltaRaDocument.SeltaRa.Settings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Settings.type, options ); }
 
                 /**
                  * Private constructor: this Factory only exposes static methods and is never
@@ -823,15 +823,15 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                  * Creates a detached dbcFile entry. Both name and path are still absent, so it
                  * fails validation until both are set.
                  */
-                public static drameDor.SeltaRaDocument.SeltaRa_2.DbcFile newInstance() {
-                  return (drameDor.SeltaRaDocument.SeltaRa_2.DbcFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.DbcFile.type, null ); }
+                public static drameDor.SeltaRaDocument.SeltaRa.DbcFile newInstance() {
+                  return (drameDor.SeltaRaDocument.SeltaRa.DbcFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.DbcFile.type, null ); }
 
                 /**
                  * Same as the no-argument form, with XmlOptions. null options behave as the
                  * no-argument overload.
                  */
-                public static drameDor.SeltaRaDocument.SeltaRa_2.DbcFile newInstance(org.apache.xmlbeans.XmlOptions options) {
-                  return (drameDor.SeltaRaDocument.SeltaRa_2.DbcFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.DbcFile.type, options ); }
+                public static drameDor.SeltaRaDocument.SeltaRa.DbcFile newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (drameDor.SeltaRaDocument.SeltaRa.DbcFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.DbcFile.type, options ); }
 
                 /**
                  * Private constructor: no Factory instance is ever created.
@@ -859,18 +859,18 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Gets a List of all "signal" elements
              */
-            java.util.List<drameDor.SeltaRaDocument.SeltaRa_2.Daltara.Signal> getSignalList();
+            java.util.List<drameDor.SeltaRaDocument.SeltaRa.Daltara.Signal> getSignalList();
 
             /**
              * Gets array of all "signal" elements
              * @deprecated
              */
-            drameDor.SeltaRaDocument.SeltaRa_2.Daltara.Signal[] getSignalArray();
+            drameDor.SeltaRaDocument.SeltaRa.Daltara.Signal[] getSignalArray();
 
             /**
              * Gets ith "signal" element
              */
-            drameDor.SeltaRaDocument.SeltaRa_2.Daltara.Signal getSignalArray(int i);
+            drameDor.SeltaRaDocument.SeltaRa.Daltara.Signal getSignalArray(int i);
 
             /**
              * Returns number of "signal" element
@@ -880,22 +880,22 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Sets array of all "signal" element
              */
-            void setSignalArray(drameDor.SeltaRaDocument.SeltaRa_2.Daltara.Signal[] signalArray);
+            void setSignalArray(drameDor.SeltaRaDocument.SeltaRa.Daltara.Signal[] signalArray);
 
             /**
              * Sets ith "signal" element
              */
-            void setSignalArray(int i, drameDor.SeltaRaDocument.SeltaRa_2.Daltara.Signal signal);
+            void setSignalArray(int i, drameDor.SeltaRaDocument.SeltaRa.Daltara.Signal signal);
 
             /**
              * Inserts and returns a new empty value (as xml) as the ith "signal" element
              */
-            drameDor.SeltaRaDocument.SeltaRa_2.Daltara.Signal insertNewSignal(int i);
+            drameDor.SeltaRaDocument.SeltaRa.Daltara.Signal insertNewSignal(int i);
 
             /**
              * Appends and returns a new empty value (as xml) as the last "signal" element
              */
-            drameDor.SeltaRaDocument.SeltaRa_2.Daltara.Signal addNewSignal();
+            drameDor.SeltaRaDocument.SeltaRa.Daltara.Signal addNewSignal();
 
             /**
              * Removes the ith "signal" element
@@ -1092,15 +1092,15 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                      * Creates a detached signal with none of its three required attributes set.
                      * name, address and size must all be assigned before it validates.
                      */
-                    public static drameDor.SeltaRaDocument.SeltaRa_2.Daltara.Signal newInstance() {
-                      return (drameDor.SeltaRaDocument.SeltaRa_2.Daltara.Signal) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Daltara.Signal.type, null ); }
+                    public static drameDor.SeltaRaDocument.SeltaRa.Daltara.Signal newInstance() {
+                      return (drameDor.SeltaRaDocument.SeltaRa.Daltara.Signal) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Daltara.Signal.type, null ); }
 
                     /**
                      * Same as the no-argument form, with XmlOptions. null options behave as the
                      * no-argument overload.
                      */
-                    public static drameDor.SeltaRaDocument.SeltaRa_2.Daltara.Signal newInstance(org.apache.xmlbeans.XmlOptions options) {
-                      return (drameDor.SeltaRaDocument.SeltaRa_2.Daltara.Signal) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Daltara.Signal.type, options ); }
+                    public static drameDor.SeltaRaDocument.SeltaRa.Daltara.Signal newInstance(org.apache.xmlbeans.XmlOptions options) {
+                      return (drameDor.SeltaRaDocument.SeltaRa.Daltara.Signal) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Daltara.Signal.type, options ); }
 
                     /**
                      * Private constructor: this Factory is static-only.
@@ -1119,15 +1119,15 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                  * Creates a detached daltara with no signals and without the required date and
                  * dateMod attributes.
                  */
-                public static drameDor.SeltaRaDocument.SeltaRa_2.Daltara newInstance() {
-                  return (drameDor.SeltaRaDocument.SeltaRa_2.Daltara) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Daltara.type, null ); }
+                public static drameDor.SeltaRaDocument.SeltaRa.Daltara newInstance() {
+                  return (drameDor.SeltaRaDocument.SeltaRa.Daltara) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Daltara.type, null ); }
 
                 /**
                  * Same as the no-argument form, with XmlOptions. null options behave as the
                  * no-argument overload.
                  */
-                public static drameDor.SeltaRaDocument.SeltaRa_2.Daltara newInstance(org.apache.xmlbeans.XmlOptions options) {
-                  return (drameDor.SeltaRaDocument.SeltaRa_2.Daltara) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Daltara.type, options ); }
+                public static drameDor.SeltaRaDocument.SeltaRa.Daltara newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (drameDor.SeltaRaDocument.SeltaRa.Daltara) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Daltara.type, options ); }
 
                 /**
                  * Private constructor: the class exists only for its static methods.
@@ -1154,18 +1154,18 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Gets a List of all "tab" elements
              */
-            java.util.List<drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab> getTabList();
+            java.util.List<drameDor.SeltaRaDocument.SeltaRa.Layout.Tab> getTabList();
 
             /**
              * Gets array of all "tab" elements
              * @deprecated
              */
-            drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab[] getTabArray();
+            drameDor.SeltaRaDocument.SeltaRa.Layout.Tab[] getTabArray();
 
             /**
              * Gets ith "tab" element
              */
-            drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab getTabArray(int i);
+            drameDor.SeltaRaDocument.SeltaRa.Layout.Tab getTabArray(int i);
 
             /**
              * Returns number of "tab" element
@@ -1175,22 +1175,22 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Sets array of all "tab" element
              */
-            void setTabArray(drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab[] tabArray);
+            void setTabArray(drameDor.SeltaRaDocument.SeltaRa.Layout.Tab[] tabArray);
 
             /**
              * Sets ith "tab" element
              */
-            void setTabArray(int i, drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab tab);
+            void setTabArray(int i, drameDor.SeltaRaDocument.SeltaRa.Layout.Tab tab);
 
             /**
              * Inserts and returns a new empty value (as xml) as the ith "tab" element
              */
-            drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab insertNewTab(int i);
+            drameDor.SeltaRaDocument.SeltaRa.Layout.Tab insertNewTab(int i);
 
             /**
              * Appends and returns a new empty value (as xml) as the last "tab" element
              */
-            drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab addNewTab();
+            drameDor.SeltaRaDocument.SeltaRa.Layout.Tab addNewTab();
 
             /**
              * Removes the ith "tab" element
@@ -1285,18 +1285,18 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Gets a List of all "window" elements
                  */
-                java.util.List<drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window> getWindowList();
+                java.util.List<drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window> getWindowList();
 
                 /**
                  * Gets array of all "window" elements
                  * @deprecated
                  */
-                drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window[] getWindowArray();
+                drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window[] getWindowArray();
 
                 /**
                  * Gets ith "window" element
                  */
-                drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window getWindowArray(int i);
+                drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window getWindowArray(int i);
 
                 /**
                  * Returns number of "window" element
@@ -1306,22 +1306,22 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Sets array of all "window" element
                  */
-                void setWindowArray(drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window[] windowArray);
+                void setWindowArray(drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window[] windowArray);
 
                 /**
                  * Sets ith "window" element
                  */
-                void setWindowArray(int i, drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window window);
+                void setWindowArray(int i, drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window window);
 
                 /**
                  * Inserts and returns a new empty value (as xml) as the ith "window" element
                  */
-                drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window insertNewWindow(int i);
+                drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window insertNewWindow(int i);
 
                 /**
                  * Appends and returns a new empty value (as xml) as the last "window" element
                  */
-                drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window addNewWindow();
+                drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window addNewWindow();
 
                 /**
                  * Removes the ith "window" element
@@ -1381,18 +1381,18 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                     /**
                      * Gets a List of all "setting" elements
                      */
-                    java.util.List<drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.Setting> getSettingList();
+                    java.util.List<drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.Setting> getSettingList();
 
                     /**
                      * Gets array of all "setting" elements
                      * @deprecated
                      */
-                    drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.Setting[] getSettingArray();
+                    drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.Setting[] getSettingArray();
 
                     /**
                      * Gets ith "setting" element
                      */
-                    drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.Setting getSettingArray(int i);
+                    drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.Setting getSettingArray(int i);
 
                     /**
                      * Returns number of "setting" element
@@ -1402,22 +1402,22 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                     /**
                      * Sets array of all "setting" element
                      */
-                    void setSettingArray(drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.Setting[] settingArray);
+                    void setSettingArray(drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.Setting[] settingArray);
 
                     /**
                      * Sets ith "setting" element
                      */
-                    void setSettingArray(int i, drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.Setting setting);
+                    void setSettingArray(int i, drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.Setting setting);
 
                     /**
                      * Inserts and returns a new empty value (as xml) as the ith "setting" element
                      */
-                    drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.Setting insertNewSetting(int i);
+                    drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.Setting insertNewSetting(int i);
 
                     /**
                      * Appends and returns a new empty value (as xml) as the last "setting" element
                      */
-                    drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.Setting addNewSetting();
+                    drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.Setting addNewSetting();
 
                     /**
                      * Removes the ith "setting" element
@@ -1427,18 +1427,18 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                     /**
                      * Gets a List of all "ASAP2" elements
                      */
-                    java.util.List<drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2> getASAP2List();
+                    java.util.List<drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2> getASAP2List();
 
                     /**
                      * Gets array of all "ASAP2" elements
                      * @deprecated
                      */
-                    drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2[] getASAP2Array();
+                    drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2[] getASAP2Array();
 
                     /**
                      * Gets ith "ASAP2" element
                      */
-                    drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2 getASAP2Array(int i);
+                    drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2 getASAP2Array(int i);
 
                     /**
                      * Returns number of "ASAP2" element
@@ -1448,22 +1448,22 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                     /**
                      * Sets array of all "ASAP2" element
                      */
-                    void setASAP2Array(drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2[] asap2Array);
+                    void setASAP2Array(drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2[] asap2Array);
 
                     /**
                      * Sets ith "ASAP2" element
                      */
-                    void setASAP2Array(int i, drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2 asap2);
+                    void setASAP2Array(int i, drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2 asap2);
 
                     /**
                      * Inserts and returns a new empty value (as xml) as the ith "ASAP2" element
                      */
-                    drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2 insertNewASAP2(int i);
+                    drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2 insertNewASAP2(int i);
 
                     /**
                      * Appends and returns a new empty value (as xml) as the last "ASAP2" element
                      */
-                    drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2 addNewASAP2();
+                    drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2 addNewASAP2();
 
                     /**
                      * Removes the ith "ASAP2" element
@@ -1696,15 +1696,15 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                              * Creates a detached window setting. Its required name attribute is
                              * absent until setName is called.
                              */
-                            public static drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.Setting newInstance() {
-                              return (drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.Setting) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.Setting.type, null ); }
+                            public static drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.Setting newInstance() {
+                              return (drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.Setting) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.Setting.type, null ); }
 
                             /**
                              * Same as the no-argument form, with XmlOptions. null options behave
                              * as the no-argument overload.
                              */
-                            public static drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.Setting newInstance(org.apache.xmlbeans.XmlOptions options) {
-                              return (drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.Setting) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.Setting.type, options ); }
+                            public static drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.Setting newInstance(org.apache.xmlbeans.XmlOptions options) {
+                              return (drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.Setting) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.Setting.type, options ); }
 
                             /**
                              * Private constructor: this Factory cannot be instantiated.
@@ -1718,33 +1718,33 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                      *
                      * This is a complex type.
                      */
-                    public interface ASAP2_2 extends org.apache.xmlbeans.XmlObject
+                    public interface ASAP2 extends org.apache.xmlbeans.XmlObject
                     {
                         /**
-                         * Window.ASAP2_2 is a complex element holding its own list of setting
+                         * Window.ASAP2 is a complex element holding its own list of setting
                          * entries. name is a required attribute. source is optional, and getSource
                          * returns null when it is absent, so isSetSource is the reliable presence
-                         * test. Calibration.ASAP2_2 shares this simple name but is a hexBinary
+                         * test. Calibration.ASAP2 shares this simple name but is a hexBinary
                          * value, and the two types are not assignable to each other.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ASAP2_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("asap2ba47elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ASAP2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("asap2ba47elemtype");
 
                         /**
                          * Gets a List of all "setting" elements
                          */
-                        java.util.List<drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2.Setting> getSettingList();
+                        java.util.List<drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2.Setting> getSettingList();
 
                         /**
                          * Gets array of all "setting" elements
                          * @deprecated
                          */
-                        drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2.Setting[] getSettingArray();
+                        drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2.Setting[] getSettingArray();
 
                         /**
                          * Gets ith "setting" element
                          */
-                        drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2.Setting getSettingArray(int i);
+                        drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2.Setting getSettingArray(int i);
 
                         /**
                          * Returns number of "setting" element
@@ -1754,22 +1754,22 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                         /**
                          * Sets array of all "setting" element
                          */
-                        void setSettingArray(drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2.Setting[] settingArray);
+                        void setSettingArray(drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2.Setting[] settingArray);
 
                         /**
                          * Sets ith "setting" element
                          */
-                        void setSettingArray(int i, drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2.Setting setting);
+                        void setSettingArray(int i, drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2.Setting setting);
 
                         /**
                          * Inserts and returns a new empty value (as xml) as the ith "setting" element
                          */
-                        drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2.Setting insertNewSetting(int i);
+                        drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2.Setting insertNewSetting(int i);
 
                         /**
                          * Appends and returns a new empty value (as xml) as the last "setting" element
                          */
-                        drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2.Setting addNewSetting();
+                        drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2.Setting addNewSetting();
 
                         /**
                          * Removes the ith "setting" element
@@ -1872,15 +1872,15 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                                  * Creates a detached setting for a window's ASAP2 entry. Its name
                                  * attribute must be set before the value validates.
                                  */
-                                public static drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2.Setting newInstance() {
-                                  return (drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2.Setting) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2.Setting.type, null ); }
+                                public static drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2.Setting newInstance() {
+                                  return (drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2.Setting) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2.Setting.type, null ); }
 
                                 /**
                                  * Same as the no-argument form, with XmlOptions. null options
                                  * behave as the no-argument overload.
                                  */
-                                public static drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2.Setting newInstance(org.apache.xmlbeans.XmlOptions options) {
-                                  return (drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2.Setting) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2.Setting.type, options ); }
+                                public static drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2.Setting newInstance(org.apache.xmlbeans.XmlOptions options) {
+                                  return (drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2.Setting) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2.Setting.type, options ); }
 
                                 /**
                                  * Private constructor: no Factory instance is ever created.
@@ -1899,15 +1899,15 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                              * Creates a detached window ASAP2 entry with no settings, no source
                              * and no name. name must be set before it validates.
                              */
-                            public static drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2 newInstance() {
-                              return (drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2.type, null ); }
+                            public static drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2 newInstance() {
+                              return (drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2.type, null ); }
 
                             /**
                              * Same as the no-argument form, with XmlOptions. null options behave
                              * as the no-argument overload.
                              */
-                            public static drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2 newInstance(org.apache.xmlbeans.XmlOptions options) {
-                              return (drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2.type, options ); }
+                            public static drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2 newInstance(org.apache.xmlbeans.XmlOptions options) {
+                              return (drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2.type, options ); }
 
                             /**
                              * Private constructor: this Factory only groups static methods.
@@ -1926,15 +1926,15 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                          * Creates a detached window with none of its six required attributes set:
                          * type, x, y, width, height and layer.
                          */
-                        public static drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window newInstance() {
-                          return (drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.type, null ); }
+                        public static drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window newInstance() {
+                          return (drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.type, null ); }
 
                         /**
                          * Same as the no-argument form, with XmlOptions. null options behave as
                          * the no-argument overload.
                          */
-                        public static drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window newInstance(org.apache.xmlbeans.XmlOptions options) {
-                          return (drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.type, options ); }
+                        public static drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window newInstance(org.apache.xmlbeans.XmlOptions options) {
+                          return (drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.type, options ); }
 
                         /**
                          * Private constructor: this Factory is static-only.
@@ -1953,15 +1953,15 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                      * Creates a detached tab with no windows and no title. An empty tab satisfies
                      * every attribute rule of this type.
                      */
-                    public static drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab newInstance() {
-                      return (drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.type, null ); }
+                    public static drameDor.SeltaRaDocument.SeltaRa.Layout.Tab newInstance() {
+                      return (drameDor.SeltaRaDocument.SeltaRa.Layout.Tab) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.type, null ); }
 
                     /**
                      * Same as the no-argument form, with XmlOptions. null options behave as the
                      * no-argument overload.
                      */
-                    public static drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab newInstance(org.apache.xmlbeans.XmlOptions options) {
-                      return (drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.type, options ); }
+                    public static drameDor.SeltaRaDocument.SeltaRa.Layout.Tab newInstance(org.apache.xmlbeans.XmlOptions options) {
+                      return (drameDor.SeltaRaDocument.SeltaRa.Layout.Tab) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.type, options ); }
 
                     /**
                      * Private constructor: no Factory instance is ever created.
@@ -1980,15 +1980,15 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                  * Creates a detached layout with no tabs and without its required date and dateMod
                  * attributes.
                  */
-                public static drameDor.SeltaRaDocument.SeltaRa_2.Layout newInstance() {
-                  return (drameDor.SeltaRaDocument.SeltaRa_2.Layout) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Layout.type, null ); }
+                public static drameDor.SeltaRaDocument.SeltaRa.Layout newInstance() {
+                  return (drameDor.SeltaRaDocument.SeltaRa.Layout) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Layout.type, null ); }
 
                 /**
                  * Same as the no-argument form, with XmlOptions. null options behave as the
                  * no-argument overload.
                  */
-                public static drameDor.SeltaRaDocument.SeltaRa_2.Layout newInstance(org.apache.xmlbeans.XmlOptions options) {
-                  return (drameDor.SeltaRaDocument.SeltaRa_2.Layout) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Layout.type, options ); }
+                public static drameDor.SeltaRaDocument.SeltaRa.Layout newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (drameDor.SeltaRaDocument.SeltaRa.Layout) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Layout.type, options ); }
 
                 /**
                  * Private constructor: the class exists only for its static methods.
@@ -2015,18 +2015,18 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Gets a List of all "ASAP2" elements
              */
-            java.util.List<drameDor.SeltaRaDocument.SeltaRa_2.Calibration.ASAP2_2> getASAP2List();
+            java.util.List<drameDor.SeltaRaDocument.SeltaRa.Calibration.ASAP2> getASAP2List();
 
             /**
              * Gets array of all "ASAP2" elements
              * @deprecated
              */
-            drameDor.SeltaRaDocument.SeltaRa_2.Calibration.ASAP2_2[] getASAP2Array();
+            drameDor.SeltaRaDocument.SeltaRa.Calibration.ASAP2[] getASAP2Array();
 
             /**
              * Gets ith "ASAP2" element
              */
-            drameDor.SeltaRaDocument.SeltaRa_2.Calibration.ASAP2_2 getASAP2Array(int i);
+            drameDor.SeltaRaDocument.SeltaRa.Calibration.ASAP2 getASAP2Array(int i);
 
             /**
              * Returns number of "ASAP2" element
@@ -2036,22 +2036,22 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Sets array of all "ASAP2" element
              */
-            void setASAP2Array(drameDor.SeltaRaDocument.SeltaRa_2.Calibration.ASAP2_2[] asap2Array);
+            void setASAP2Array(drameDor.SeltaRaDocument.SeltaRa.Calibration.ASAP2[] asap2Array);
 
             /**
              * Sets ith "ASAP2" element
              */
-            void setASAP2Array(int i, drameDor.SeltaRaDocument.SeltaRa_2.Calibration.ASAP2_2 asap2);
+            void setASAP2Array(int i, drameDor.SeltaRaDocument.SeltaRa.Calibration.ASAP2 asap2);
 
             /**
              * Inserts and returns a new empty value (as xml) as the ith "ASAP2" element
              */
-            drameDor.SeltaRaDocument.SeltaRa_2.Calibration.ASAP2_2 insertNewASAP2(int i);
+            drameDor.SeltaRaDocument.SeltaRa.Calibration.ASAP2 insertNewASAP2(int i);
 
             /**
              * Appends and returns a new empty value (as xml) as the last "ASAP2" element
              */
-            drameDor.SeltaRaDocument.SeltaRa_2.Calibration.ASAP2_2 addNewASAP2();
+            drameDor.SeltaRaDocument.SeltaRa.Calibration.ASAP2 addNewASAP2();
 
             /**
              * Removes the ith "ASAP2" element
@@ -2133,19 +2133,19 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
              *
              * This is a complex type with simple content.
              */
-            public interface ASAP2_2 extends org.apache.xmlbeans.XmlHexBinary
+            public interface ASAP2 extends org.apache.xmlbeans.XmlHexBinary
             {
                 /**
                  * This ASAP2 entry has simple content of type hexBinary. Its value is a byte
                  * sequence written as hexadecimal text, two characters per byte. For example, the
                  * two bytes 0x01 and 0xAB appear as "01AB", four characters. Text with an odd
                  * number of digits or a non-hex character is not a valid value. name is a required
-                 * attribute. This type is unrelated to Window.ASAP2_2, which is a complex element
+                 * attribute. This type is unrelated to Window.ASAP2, which is a complex element
                  * with child settings. The two cannot stand in for each other despite the shared
                  * simple name.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ASAP2_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("asap2a3eaelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ASAP2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117").resolveHandle("asap2a3eaelemtype");
 
                 /**
                  * Gets the "name" attribute
@@ -2177,15 +2177,15 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                      * Creates a detached hexBinary ASAP2 entry with empty content and no name.
                      * name is required for a valid value.
                      */
-                    public static drameDor.SeltaRaDocument.SeltaRa_2.Calibration.ASAP2_2 newInstance() {
-                      return (drameDor.SeltaRaDocument.SeltaRa_2.Calibration.ASAP2_2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Calibration.ASAP2_2.type, null ); }
+                    public static drameDor.SeltaRaDocument.SeltaRa.Calibration.ASAP2 newInstance() {
+                      return (drameDor.SeltaRaDocument.SeltaRa.Calibration.ASAP2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Calibration.ASAP2.type, null ); }
 
                     /**
                      * Same as the no-argument form, with XmlOptions. null options behave as the
                      * no-argument overload.
                      */
-                    public static drameDor.SeltaRaDocument.SeltaRa_2.Calibration.ASAP2_2 newInstance(org.apache.xmlbeans.XmlOptions options) {
-                      return (drameDor.SeltaRaDocument.SeltaRa_2.Calibration.ASAP2_2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Calibration.ASAP2_2.type, options ); }
+                    public static drameDor.SeltaRaDocument.SeltaRa.Calibration.ASAP2 newInstance(org.apache.xmlbeans.XmlOptions options) {
+                      return (drameDor.SeltaRaDocument.SeltaRa.Calibration.ASAP2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Calibration.ASAP2.type, options ); }
 
                     /**
                      * Private constructor: this Factory cannot be instantiated.
@@ -2204,15 +2204,15 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
                  * Creates a detached calibration with no ASAP2 entries and without its required
                  * date and dateMod attributes.
                  */
-                public static drameDor.SeltaRaDocument.SeltaRa_2.Calibration newInstance() {
-                  return (drameDor.SeltaRaDocument.SeltaRa_2.Calibration) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Calibration.type, null ); }
+                public static drameDor.SeltaRaDocument.SeltaRa.Calibration newInstance() {
+                  return (drameDor.SeltaRaDocument.SeltaRa.Calibration) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Calibration.type, null ); }
 
                 /**
                  * Same as the no-argument form, with XmlOptions. null options behave as the
                  * no-argument overload.
                  */
-                public static drameDor.SeltaRaDocument.SeltaRa_2.Calibration newInstance(org.apache.xmlbeans.XmlOptions options) {
-                  return (drameDor.SeltaRaDocument.SeltaRa_2.Calibration) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.Calibration.type, options ); }
+                public static drameDor.SeltaRaDocument.SeltaRa.Calibration newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (drameDor.SeltaRaDocument.SeltaRa.Calibration) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.Calibration.type, options ); }
 
                 /**
                  * Private constructor: the class only carries static creation methods.
@@ -2233,15 +2233,15 @@ public interface SeltaRaDocument extends org.apache.xmlbeans.XmlObject
              * setSeltaRa or addNewSeltaRa on it. The context type loader must reach the schema
              * type system, as with every Factory here.
              */
-            public static drameDor.SeltaRaDocument.SeltaRa_2 newInstance() {
-              return (drameDor.SeltaRaDocument.SeltaRa_2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.type, null ); }
+            public static drameDor.SeltaRaDocument.SeltaRa newInstance() {
+              return (drameDor.SeltaRaDocument.SeltaRa) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.type, null ); }
 
             /**
              * Same as the no-argument form, with XmlOptions applied when the instance is created.
              * Passing null behaves exactly like the no-argument overload.
              */
-            public static drameDor.SeltaRaDocument.SeltaRa_2 newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (drameDor.SeltaRaDocument.SeltaRa_2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa_2.type, options ); }
+            public static drameDor.SeltaRaDocument.SeltaRa newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (drameDor.SeltaRaDocument.SeltaRa) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( drameDor.SeltaRaDocument.SeltaRa.type, options ); }
 
             /**
              * Private constructor: Factory only groups static creation methods, and no instance is

@@ -56,7 +56,7 @@ public class SeltaRa_2Test {
 
         File saved = seltaRa.saveProject(new File(folder.getRoot(), "project"));
         assertEquals("project.hml", saved.getName());
-        SeltaRaDocument.SeltaRa_2 project = SeltaRaDocument.Factory.parse(saved).getSeltaRa();
+        SeltaRaDocument.SeltaRa project = SeltaRaDocument.Factory.parse(saved).getSeltaRa();
         assertEquals(Arrays.asList(first.getPath(), second.getPath()), project.getASAP2FileList());
         assertEquals(0, project.getActiveAsap2());
     }

@@ -30,7 +30,7 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
      * @return the SeltaRa
      */
     @Override
-    public drameDor.SeltaRaDocument.SeltaRa_2 getSeltaRa()
+    public drameDor.SeltaRaDocument.SeltaRa getSeltaRa()
     {
         // monitor() is the lock of the underlying store. Holding it keeps the lookup and the cast
         // below from interleaving with writes from other threads.
@@ -39,10 +39,10 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             // check_orphaned fails if this object has been removed from its document, for example
             // after an unset or remove done through another reference.
             check_orphaned();
-            drameDor.SeltaRaDocument.SeltaRa_2 target = null;
+            drameDor.SeltaRaDocument.SeltaRa target = null;
             // Index 0 is the only root element. Null means the document has no SeltaRa element
             // yet.
-            target = (drameDor.SeltaRaDocument.SeltaRa_2) get_store().find_element_user(SELTARA_QNAME, 0);
+            target = (drameDor.SeltaRaDocument.SeltaRa) get_store().find_element_user(SELTARA_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -57,7 +57,7 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
      * @param seltaRa the SeltaRa to set
      */
     @Override
-    public void setSeltaRa(drameDor.SeltaRaDocument.SeltaRa_2 seltaRa)
+    public void setSeltaRa(drameDor.SeltaRaDocument.SeltaRa seltaRa)
     {
         // Writes seltaRa into the single SeltaRa element at index 0, creating that element when it
         // is absent.
@@ -70,17 +70,17 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
      * @return a SeltaRa wrapper
      */
     @Override
-    public drameDor.SeltaRaDocument.SeltaRa_2 addNewSeltaRa()
+    public drameDor.SeltaRaDocument.SeltaRa addNewSeltaRa()
     {
         synchronized (monitor())
         {
             // The check must come before the store is touched, so that a detached object fails
             // instead of adding to a store it no longer belongs to.
             check_orphaned();
-            drameDor.SeltaRaDocument.SeltaRa_2 target = null;
+            drameDor.SeltaRaDocument.SeltaRa target = null;
             // Appends a new, empty element on every call. Nothing here checks whether a SeltaRa
             // element already exists.
-            target = (drameDor.SeltaRaDocument.SeltaRa_2) get_store().add_element_user(SELTARA_QNAME);
+            target = (drameDor.SeltaRaDocument.SeltaRa) get_store().add_element_user(SELTARA_QNAME);
             return target;
         }
     }
@@ -90,7 +90,7 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
      *
      * This is a complex type.
      */
-    public static class SeltaRaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements drameDor.SeltaRaDocument.SeltaRa_2
+    public static class SeltaRaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements drameDor.SeltaRaDocument.SeltaRa
     {
         /**
          * Implementation of the SeltaRa element. Child elements are kept in the DrameDor
@@ -129,15 +129,15 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
          * @return the Settings
          */
         @Override
-        public drameDor.SeltaRaDocument.SeltaRa_2.Settings getSettings()
+        public drameDor.SeltaRaDocument.SeltaRa.Settings getSettings()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                drameDor.SeltaRaDocument.SeltaRa_2.Settings target = null;
+                drameDor.SeltaRaDocument.SeltaRa.Settings target = null;
                 // Settings occurs at most once, so only index 0 is looked up. Null means it is
                 // absent.
-                target = (drameDor.SeltaRaDocument.SeltaRa_2.Settings) get_store().find_element_user(SETTINGS_QNAME, 0);
+                target = (drameDor.SeltaRaDocument.SeltaRa.Settings) get_store().find_element_user(SETTINGS_QNAME, 0);
                 if (target == null)
                 {
                     return null;
@@ -169,7 +169,7 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
          * @param settings the Settings to set
          */
         @Override
-        public void setSettings(drameDor.SeltaRaDocument.SeltaRa_2.Settings settings)
+        public void setSettings(drameDor.SeltaRaDocument.SeltaRa.Settings settings)
         {
             // Writes settings into the single Settings element, adding that element when it is
             // absent.
@@ -182,15 +182,15 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
          * @return a Settings wrapper
          */
         @Override
-        public drameDor.SeltaRaDocument.SeltaRa_2.Settings addNewSettings()
+        public drameDor.SeltaRaDocument.SeltaRa.Settings addNewSettings()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                drameDor.SeltaRaDocument.SeltaRa_2.Settings target = null;
+                drameDor.SeltaRaDocument.SeltaRa.Settings target = null;
                 // Appends without checking for an existing Settings element. setSettings replaces
                 // instead.
-                target = (drameDor.SeltaRaDocument.SeltaRa_2.Settings) get_store().add_element_user(SETTINGS_QNAME);
+                target = (drameDor.SeltaRaDocument.SeltaRa.Settings) get_store().add_element_user(SETTINGS_QNAME);
                 return target;
             }
         }
@@ -2481,7 +2481,7 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
          *
          * This is a complex type.
          */
-        public static class SettingsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements drameDor.SeltaRaDocument.SeltaRa_2.Settings
+        public static class SettingsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements drameDor.SeltaRaDocument.SeltaRa.Settings
         {
             /**
              * Holds the Setting children of the single Settings element.
@@ -2696,7 +2696,7 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
              *
              * This is a complex type.
              */
-            public static class SettingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements drameDor.SeltaRaDocument.SeltaRa_2.Settings.Setting
+            public static class SettingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements drameDor.SeltaRaDocument.SeltaRa.Settings.Setting
             {
                 /**
                  * A Setting element: a string value with a name attribute.
@@ -2813,7 +2813,7 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
          *
          * This is a complex type.
          */
-        public static class DbcFileImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements drameDor.SeltaRaDocument.SeltaRa_2.DbcFile
+        public static class DbcFileImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements drameDor.SeltaRaDocument.SeltaRa.DbcFile
         {
             /**
              * One DbcFile entry, with name and path stored as child elements.
@@ -3002,7 +3002,7 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
          *
          * This is a complex type.
          */
-        public static class DaltaraImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements drameDor.SeltaRaDocument.SeltaRa_2.Daltara
+        public static class DaltaraImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements drameDor.SeltaRaDocument.SeltaRa.Daltara
         {
             /**
              * A Daltara element: any number of signal children, plus title, date, date_mod and
@@ -3629,7 +3629,7 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
              *
              * This is a complex type.
              */
-            public static class SignalImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements drameDor.SeltaRaDocument.SeltaRa_2.Daltara.Signal
+            public static class SignalImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements drameDor.SeltaRaDocument.SeltaRa.Daltara.Signal
             {
                 /**
                  * A signal inside a Daltara, described only by name, address and size attributes.
@@ -3904,7 +3904,7 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
          *
          * This is a complex type.
          */
-        public static class LayoutImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements drameDor.SeltaRaDocument.SeltaRa_2.Layout
+        public static class LayoutImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements drameDor.SeltaRaDocument.SeltaRa.Layout
         {
             /**
              * A Layout element: any number of Tab children, plus title, date and date_mod
@@ -4404,7 +4404,7 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
              *
              * This is a complex type.
              */
-            public static class TabImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab
+            public static class TabImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements drameDor.SeltaRaDocument.SeltaRa.Layout.Tab
             {
                 /**
                  * A Tab: any number of Window children plus a title attribute.
@@ -4736,7 +4736,7 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                  *
                  * This is a complex type.
                  */
-                public static class WindowImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window
+                public static class WindowImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window
                 {
                     /**
                      * A Window: Setting and ASAP2 children, plus attributes for type and geometry.
@@ -4968,31 +4968,31 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                      * @return a List of drameDor.SeltaRaDocument.SeltaRa->Layout->Tab->Window->ASAP2
                      */
                     @Override
-                    public java.util.List<ASAP2_2> getASAP2List()
+                    public java.util.List<ASAP2> getASAP2List()
                     {
                         // A live view over this Window's ASAP2 elements.
-                        final class ASAP2List extends java.util.AbstractList<ASAP2_2>
+                        final class ASAP2List extends java.util.AbstractList<ASAP2>
                         {
                             @Override
-                            public ASAP2_2 get(int i)
+                            public ASAP2 get(int i)
                             { return WindowImpl.this.getASAP2Array(i); }
                             
                             @Override
-                            public ASAP2_2 set(int i, ASAP2_2 o)
+                            public ASAP2 set(int i, ASAP2 o)
                             {
-                                ASAP2_2 old = WindowImpl.this.getASAP2Array(i);
+                                ASAP2 old = WindowImpl.this.getASAP2Array(i);
                                 WindowImpl.this.setASAP2Array(i, o);
                                 return old;
                             }
                             
                             @Override
-                            public void add(int i, ASAP2_2 o)
+                            public void add(int i, ASAP2 o)
                             { WindowImpl.this.insertNewASAP2(i).set(o); }
                             
                             @Override
-                            public ASAP2_2 remove(int i)
+                            public ASAP2 remove(int i)
                             {
-                                ASAP2_2 old = WindowImpl.this.getASAP2Array(i);
+                                ASAP2 old = WindowImpl.this.getASAP2Array(i);
                                 WindowImpl.this.removeASAP2(i);
                                 return old;
                             }
@@ -5017,16 +5017,16 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                      */
                     @Override
                     @Deprecated
-                    public ASAP2_2[] getASAP2Array()
+                    public ASAP2[] getASAP2Array()
                     {
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            java.util.List<ASAP2_2> targetList = new java.util.ArrayList<ASAP2_2>();
+                            java.util.List<ASAP2> targetList = new java.util.ArrayList<ASAP2>();
                             // Snapshot of the ASAP2 elements present now. The entries are live
                             // objects.
                             get_store().find_all_element_users(ASAP2_QNAME, targetList);
-                            ASAP2_2[] result = new ASAP2_2[targetList.size()];
+                            ASAP2[] result = new ASAP2[targetList.size()];
                             targetList.toArray(result);
                             return result;
                         }
@@ -5039,13 +5039,13 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                      * @return the ASAP2
                      */
                     @Override
-                    public ASAP2_2 getASAP2Array(int i)
+                    public ASAP2 getASAP2Array(int i)
                     {
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            ASAP2_2 target = null;
-                            target = (ASAP2_2) get_store().find_element_user(ASAP2_QNAME, i);
+                            ASAP2 target = null;
+                            target = (ASAP2) get_store().find_element_user(ASAP2_QNAME, i);
                             if (target == null)
                             {
                                 throw new IndexOutOfBoundsException();
@@ -5075,7 +5075,7 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                      * @param asap2Array
                      */
                     @Override
-                    public void setASAP2Array(ASAP2_2[] asap2Array)
+                    public void setASAP2Array(ASAP2[] asap2Array)
                     {
                         check_orphaned();
                         // Replaces every ASAP2 element of this Window with the array contents, in
@@ -5090,13 +5090,13 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                      * @param asap2
                      */
                     @Override
-                    public void setASAP2Array(int i, ASAP2_2 asap2)
+                    public void setASAP2Array(int i, ASAP2 asap2)
                     {
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            ASAP2_2 target = null;
-                            target = (ASAP2_2) get_store().find_element_user(ASAP2_QNAME, i);
+                            ASAP2 target = null;
+                            target = (ASAP2) get_store().find_element_user(ASAP2_QNAME, i);
                             if (target == null)
                             {
                                 throw new IndexOutOfBoundsException();
@@ -5112,13 +5112,13 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                      * @return the inserted ASAP2
                      */
                     @Override
-                    public ASAP2_2 insertNewASAP2(int i)
+                    public ASAP2 insertNewASAP2(int i)
                     {
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            ASAP2_2 target = null;
-                            target = (ASAP2_2) get_store().insert_element_user(ASAP2_QNAME, i);
+                            ASAP2 target = null;
+                            target = (ASAP2) get_store().insert_element_user(ASAP2_QNAME, i);
                             return target;
                         }
                     }
@@ -5129,13 +5129,13 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                      * @return the added ASAP2
                      */
                     @Override
-                    public ASAP2_2 addNewASAP2()
+                    public ASAP2 addNewASAP2()
                     {
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            ASAP2_2 target = null;
-                            target = (ASAP2_2) get_store().add_element_user(ASAP2_QNAME);
+                            ASAP2 target = null;
+                            target = (ASAP2) get_store().add_element_user(ASAP2_QNAME);
                             return target;
                         }
                     }
@@ -5866,7 +5866,7 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                      *
                      * This is a complex type.
                      */
-                    public static class SettingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.Setting
+                    public static class SettingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.Setting
                     {
                         /**
                          * A Window Setting: a string value with a name attribute. The true flag
@@ -5973,7 +5973,7 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                      *
                      * This is a complex type.
                      */
-                    public static class ASAP2Impl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2
+                    public static class ASAP2Impl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2
                     {
                         /**
                          * An ASAP2 entry inside a Window: Setting children, a name attribute and
@@ -6384,7 +6384,7 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
                          *
                          * This is a complex type.
                          */
-                        public static class SettingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements drameDor.SeltaRaDocument.SeltaRa_2.Layout.Tab.Window.ASAP2_2.Setting
+                        public static class SettingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements drameDor.SeltaRaDocument.SeltaRa.Layout.Tab.Window.ASAP2.Setting
                         {
                             /**
                              * A Setting inside a Window's ASAP2: a string value with a name
@@ -6495,7 +6495,7 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
          *
          * This is a complex type.
          */
-        public static class CalibrationImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements drameDor.SeltaRaDocument.SeltaRa_2.Calibration
+        public static class CalibrationImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements drameDor.SeltaRaDocument.SeltaRa.Calibration
         {
             /**
              * A Calibration element: ASAP2 children holding hexBinary values, plus title, date and
@@ -6524,31 +6524,31 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
              * @return a List of drameDor.SeltaRaDocument.SeltaRa->Calibration->ASAP2
              */
             @Override
-            public java.util.List<ASAP2_2> getASAP2List()
+            public java.util.List<ASAP2> getASAP2List()
             {
                 // A live view over this Calibration's ASAP2 elements.
-                final class ASAP2List extends java.util.AbstractList<ASAP2_2>
+                final class ASAP2List extends java.util.AbstractList<ASAP2>
                 {
                     @Override
-                    public ASAP2_2 get(int i)
+                    public ASAP2 get(int i)
                     { return CalibrationImpl.this.getASAP2Array(i); }
                     
                     @Override
-                    public ASAP2_2 set(int i, ASAP2_2 o)
+                    public ASAP2 set(int i, ASAP2 o)
                     {
-                        ASAP2_2 old = CalibrationImpl.this.getASAP2Array(i);
+                        ASAP2 old = CalibrationImpl.this.getASAP2Array(i);
                         CalibrationImpl.this.setASAP2Array(i, o);
                         return old;
                     }
                     
                     @Override
-                    public void add(int i, ASAP2_2 o)
+                    public void add(int i, ASAP2 o)
                     { CalibrationImpl.this.insertNewASAP2(i).set(o); }
                     
                     @Override
-                    public ASAP2_2 remove(int i)
+                    public ASAP2 remove(int i)
                     {
-                        ASAP2_2 old = CalibrationImpl.this.getASAP2Array(i);
+                        ASAP2 old = CalibrationImpl.this.getASAP2Array(i);
                         CalibrationImpl.this.removeASAP2(i);
                         return old;
                     }
@@ -6573,15 +6573,15 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
              */
             @Override
             @Deprecated
-            public ASAP2_2[] getASAP2Array()
+            public ASAP2[] getASAP2Array()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    java.util.List<ASAP2_2> targetList = new java.util.ArrayList<ASAP2_2>();
+                    java.util.List<ASAP2> targetList = new java.util.ArrayList<ASAP2>();
                     // Snapshot of the ASAP2 elements present now. The entries are live objects.
                     get_store().find_all_element_users(ASAP2_QNAME, targetList);
-                    ASAP2_2[] result = new ASAP2_2[targetList.size()];
+                    ASAP2[] result = new ASAP2[targetList.size()];
                     targetList.toArray(result);
                     return result;
                 }
@@ -6594,13 +6594,13 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
              * @return the Calibration.ASAP2
              */
             @Override
-            public ASAP2_2 getASAP2Array(int i)
+            public ASAP2 getASAP2Array(int i)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ASAP2_2 target = null;
-                    target = (ASAP2_2) get_store().find_element_user(ASAP2_QNAME, i);
+                    ASAP2 target = null;
+                    target = (ASAP2) get_store().find_element_user(ASAP2_QNAME, i);
                     if (target == null)
                     {
                         throw new IndexOutOfBoundsException();
@@ -6630,7 +6630,7 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
              * @param asap2Array
              */
             @Override
-            public void setASAP2Array(ASAP2_2[] asap2Array)
+            public void setASAP2Array(ASAP2[] asap2Array)
             {
                 check_orphaned();
                 // Replaces every ASAP2 element of this Calibration with the array contents, in
@@ -6645,13 +6645,13 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
              * @param asap2
              */
             @Override
-            public void setASAP2Array(int i, ASAP2_2 asap2)
+            public void setASAP2Array(int i, ASAP2 asap2)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ASAP2_2 target = null;
-                    target = (ASAP2_2) get_store().find_element_user(ASAP2_QNAME, i);
+                    ASAP2 target = null;
+                    target = (ASAP2) get_store().find_element_user(ASAP2_QNAME, i);
                     if (target == null)
                     {
                         throw new IndexOutOfBoundsException();
@@ -6667,14 +6667,14 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
              * @return the inserted Calibration.ASAP2
              */
             @Override
-            public ASAP2_2 insertNewASAP2(int i)
+            public ASAP2 insertNewASAP2(int i)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ASAP2_2 target = null;
+                    ASAP2 target = null;
                     // ASAP2 elements from i onward move back by one.
-                    target = (ASAP2_2) get_store().insert_element_user(ASAP2_QNAME, i);
+                    target = (ASAP2) get_store().insert_element_user(ASAP2_QNAME, i);
                     return target;
                 }
             }
@@ -6685,13 +6685,13 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
              * @return the added Calibration.ASAP2
              */
             @Override
-            public ASAP2_2 addNewASAP2()
+            public ASAP2 addNewASAP2()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ASAP2_2 target = null;
-                    target = (ASAP2_2) get_store().add_element_user(ASAP2_QNAME);
+                    ASAP2 target = null;
+                    target = (ASAP2) get_store().add_element_user(ASAP2_QNAME);
                     return target;
                 }
             }
@@ -6996,7 +6996,7 @@ public class SeltaRaDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
              *
              * This is a complex type.
              */
-            public static class ASAP2Impl extends org.apache.xmlbeans.impl.values.JavaHexBinaryHolderEx implements drameDor.SeltaRaDocument.SeltaRa_2.Calibration.ASAP2_2
+            public static class ASAP2Impl extends org.apache.xmlbeans.impl.values.JavaHexBinaryHolderEx implements drameDor.SeltaRaDocument.SeltaRa.Calibration.ASAP2
             {
                 /**
                  * A Calibration ASAP2 entry: hexBinary text content plus a name attribute.
