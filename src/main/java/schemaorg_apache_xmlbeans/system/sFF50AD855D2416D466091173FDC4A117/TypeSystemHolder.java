@@ -8,9 +8,6 @@ class TypeSystemHolder
 
 
     public static final SchemaTypeSystem typeSystem;
-    // Lazily resolved class literals
-    static Class typeSystemHolderClass;
-    static Class classClass;
 
     
     private TypeSystemHolder()
@@ -23,10 +20,10 @@ class TypeSystemHolder
         {
             // Loads the impl through this holder's own class loader, not the caller's, and hands
             // it this class, so it resolves against the same loader as the generated types.
-            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(new Class[] {
-                classClass == null ? (classClass = classForName("java.lang.Class")) : classClass
+            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(new Class[] {
+                Class.class
             }).newInstance(new Object[] {
-                typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sFF50AD855D2416D466091173FDC4A117.TypeSystemHolder")) : typeSystemHolderClass
+                TypeSystemHolder.class
             });
         }
         catch(ClassNotFoundException cnfe)
@@ -35,21 +32,7 @@ class TypeSystemHolder
         }
         catch(Exception e)
         {
-            throw new RuntimeException((new StringBuffer()).append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
-        }
-    }
-
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            // Rethrown as an unchecked Error with the cause kept, so the lazy class-literal
-            // lookups need no checked handling.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
 
